@@ -3,6 +3,7 @@ package com.allenix.Helixballdrop;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -29,5 +30,14 @@ public class AppTest {
     PackageInfo info = context.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
     assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
+  }
+
+  @Test
+  public void starts() {
+    Intent launch = context.getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
+    assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    assertEquals("Program", activity.getTitle());
+    assertEquals("Game view", activity.findViewById(R.id.unitySurfaceView).getContentDescription());
   }
 }
